@@ -1,0 +1,21 @@
+/* Stand-in for Kawa's kawa.lib.misc: symbol and string conversion, and force. */
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(String.valueOf(name)).readResolve();
+    }
+
+    /** A promise's value, or the argument itself when it is no promise. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
