@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
 
 /** One test for each job that the app offers, run from the app's own start. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +114,12 @@ public class AppTest {
             }
         }
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(screen.Sonido_u.getPlayer()).getState());
+        // A vowel tapped again after another is heard whole, from its start.
+        Device.tap(screen, "btn_a");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Device.tap(screen, "btn_e");
+        Device.tap(screen, "btn_a");
+        assertEquals(0, screen.Sonido_a.getPlayer().getCurrentPosition());
     }
 
     @Test

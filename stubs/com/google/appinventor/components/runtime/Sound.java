@@ -38,7 +38,9 @@ public class Sound implements Component {
         return player;
     }
 
+    /** Plays the sound from its start, whether it is playing, paused or finished. */
     public void Play() {
+        player.seekTo(0);
         player.start();
     }
 
