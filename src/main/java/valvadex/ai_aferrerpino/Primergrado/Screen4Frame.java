@@ -104,9 +104,7 @@ public class Screen4Frame extends ModuleBody {
                 result = 0;
                 break;
             case 2:
-                // This test checks the first argument against Screen4, not Bundle. A Bundle passed
-                // here is therefore refused at the match stage, while apply1 would accept it.
-                if (value1 instanceof Screen4) {
+                if (value1 instanceof Bundle) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -148,14 +146,10 @@ public class Screen4Frame extends ModuleBody {
                 result = 0;
                 break;
             case 14:
-                // As with selector 2, the first argument is checked against Screen4 although
-                // processException accepts any object.
-                if (value1 instanceof Screen4) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    result = 0;
-                }
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                result = 0;
                 break;
             default:
                 result = super.match1(proc, value1, context);
@@ -378,12 +372,10 @@ public class Screen4Frame extends ModuleBody {
                 result = 0;
                 break;
             case 15:
-                // These cases test the first argument against Screen4 and shift each later check
-                // up one position, so the types checked here do not line up with the casts made in
-                // apply4.
-                if (value1 instanceof Screen4) {
+                // The checks line up with the casts made in apply4.
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         result = -786430;
                         break;
                     }
@@ -393,7 +385,7 @@ public class Screen4Frame extends ModuleBody {
                         break;
                     }
                     context.value3 = value3;
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         result = -786428;
                         break;
                     }
@@ -404,20 +396,16 @@ public class Screen4Frame extends ModuleBody {
                 }
                 break;
             case 16:
-                if (value1 instanceof Screen4) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         result = -786430;
                         break;
                     }
                     context.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        result = -786429;
-                        break;
-                    }
+                    // The third argument is any flag, and the fourth is stored without a type
+                    // check. apply4 casts it to Object[] and raises WrongType if the cast fails.
                     context.value3 = value3;
-                    // The fourth argument is stored without a type check. apply4 casts it to
-                    // Object[] and raises WrongType if the cast fails.
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;

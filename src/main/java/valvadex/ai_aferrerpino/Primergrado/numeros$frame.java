@@ -57,9 +57,7 @@ public class numeros$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     switch (proc.selector) {
       case 2:
-      case 14:
-        // As in Screen4Frame, the first argument is checked against the screen itself.
-        if (!(value1 instanceof numeros)) {
+        if (!(value1 instanceof Bundle)) {
           return -786431;
         }
         break;
@@ -73,6 +71,7 @@ public class numeros$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
         break;
       default:
         return super.match1(proc, value1, context);
@@ -159,19 +158,18 @@ public class numeros$frame extends ModuleBody {
         break;
       case 15:
       case 16:
-        // As in Screen4Frame, these check the screen first and each later argument one position up,
-        // so they do not line up with the casts made in apply4. The fourth argument of 16 is left to
-        // apply4's cast.
-        if (!(value1 instanceof numeros)) {
+        // As in Screen4Frame, the checks line up with the casts made in apply4. The third argument
+        // of 16 is any flag, and its fourth is left to apply4's cast.
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
-        if (!(value3 instanceof String)) {
+        if (proc.selector == 15 && !(value3 instanceof String)) {
           return -786429;
         }
-        if (proc.selector == 15 && !(value4 instanceof String)) {
+        if (proc.selector == 15 && !(value4 instanceof Object[])) {
           return -786428;
         }
         break;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -80,7 +81,7 @@ public class AppTest {
     }
 
     @Test
-    public void theVowelsScreenOpensWithItsLayout() {
+    public void theVowelsScreenOpensWithItsLayout() throws Throwable {
         Screen4 screen = launch(Screen4.class);
         assertEquals("Screen4", screen.getTitle().toString());
         Button[] vowels = {screen.btn_a, screen.btn_e, screen.btn_i, screen.btn_o, screen.btn_u};
@@ -98,6 +99,9 @@ public class AppTest {
         for (int i = 0; i < sounds.length; i++) {
             assertEquals("alphabet-" + "aeiou".charAt(i) + ".mp3", sounds[i].Source());
         }
+        Screen4 created = Robolectric.buildActivity(Screen4.class).get();
+        created.onCreate.apply1(new Bundle());
+        assertEquals("a.png", created.btn_a.Image());
     }
 
     @Test
@@ -128,7 +132,7 @@ public class AppTest {
     }
 
     @Test
-    public void theNumbersScreenOpensWithItsLayout() {
+    public void theNumbersScreenOpensWithItsLayout() throws Throwable {
         numeros screen = launch(numeros.class);
         assertEquals("numeros", screen.getTitle().toString());
         View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
@@ -162,6 +166,9 @@ public class AppTest {
         assertSame(screen.DisposiciónTabular1.getView(), screen.txt_1.getView().getParent());
         assertSame(screen.DisposiciónTabular3.getView(), screen.txt_10.getView().getParent());
         assertBoldBack(screen.Botón11);
+        numeros created = Robolectric.buildActivity(numeros.class).get();
+        created.onCreate.apply1(new Bundle());
+        assertEquals("1.gif", created.Botón1.Image());
     }
 
     @Test

@@ -58,10 +58,14 @@ public class EventsTest {
                 .asSubclass(Activity.class)).setup().get();
     }
 
+    /** The screen's procedure of that name, which its frame runs. */
+    private static ModuleMethod procedure(Form screen, String name) throws ReflectiveOperationException {
+        return (ModuleMethod) screen.getClass().getField(name).get(screen);
+    }
+
     /** Binds the value under that name in the screen's environment, through its add-to-form-environment. */
     private static void bind(Form screen, String name, Object value) throws Throwable {
-        ((ModuleMethod) screen.getClass().getField("add$Mnto$Mnform$Mnenvironment").get(screen))
-                .apply2(misc.string$To$Symbol(name), value);
+        procedure(screen, "add$Mnto$Mnform$Mnenvironment").apply2(misc.string$To$Symbol(name), value);
     }
 
     private static Button button(Form screen, String name) throws ReflectiveOperationException {
@@ -108,6 +112,8 @@ public class EventsTest {
             bind(screen, names[1] + "$Click", throwing(new YailRuntimeError("bad index", "Select list item")));
             Device.tap(screen, names[1]);
             assertAlert("Select list item", "bad index");
+            procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("bad row", "Select row"));
+            assertAlert("Select row", "bad row");
             bind(screen, "any$Button$Click", throwing(new YailRuntimeError("bad key", "Lookup")));
             Device.tap(screen, names[2]);
             assertAlert("Lookup", "bad key");
@@ -154,6 +160,9 @@ public class EventsTest {
             assertTrue(calls.isEmpty());
             assertTrue(screen.dispatchEvent(button(screen, names[1]), names[1], "Click", new Object[0]));
             assertEquals(1, calls.size());
+            assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent")
+                    .applyN(new Object[] {button(screen, names[1]), names[1], "Click", new Object[0]}));
+            assertEquals(2, calls.size());
             calls.clear();
         }
     }
@@ -180,8 +189,9 @@ public class EventsTest {
             bind(screen, "any$Button$LongClick", recorder);
             Device.tap(screen, names[1]);
             EventDispatcher.dispatchEvent(tapped, "LongClick", "held", 2);
+            procedure(screen, "dispatchGenericEvent").applyN(new Object[] {tapped, "Click", Boolean.FALSE, new Object[0]});
             assertEquals(Arrays.asList(Arrays.asList(tapped, Boolean.FALSE),
-                    Arrays.asList(tapped, Boolean.TRUE, "held", 2)), calls);
+                    Arrays.asList(tapped, Boolean.TRUE, "held", 2), Arrays.asList(tapped, Boolean.FALSE)), calls);
             calls.clear();
         }
     }
