@@ -1946,7 +1946,7 @@ public class numeros extends Form implements Runnable {
   public numeros() {
     // The module is registered before its methods are built.
     ModuleInfo.register(this);
-    numeros$frame frame = new numeros$frame();
+    numerosFrame frame = new numerosFrame();
     frame.$main = this;
     SimpleSymbol simpleNameSymbol = Lit171;
     // Each ModuleMethod gets a distinct index on the shared frame, running upward from 1. Index 6

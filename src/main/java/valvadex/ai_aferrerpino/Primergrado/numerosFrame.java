@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /* Routes ModuleMethod calls to numeros by their selector number, as Screen4Frame does for Screen4. */
-public class numeros$frame extends ModuleBody {
+public class numerosFrame extends ModuleBody {
 
   // Set by the numeros constructor right after the frame is created.
   numeros $main;
