@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -645,13 +644,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Returns the default when form$Mnenvironment is null or the name is unbound. The
-     * hasEnvironment test keeps isBound from being called on a null environment.
+     * Returns the default when form$Mnenvironment is null or the name is unbound. The null test
+     * keeps isBound from being called on a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when there is no environment or the name is unbound.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -847,9 +845,8 @@ public class Screen4 extends Form implements Runnable {
                     // before any child component exists.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -905,9 +902,8 @@ public class Screen4 extends Form implements Runnable {
                     // Each global's value is computed by calling its thunk, and only then stored.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(value$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -925,7 +921,7 @@ public class Screen4 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called only after every component has had its properties set, so
                 // no Initialize call sees a sibling that is not yet configured.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1162,8 +1158,6 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList obj = LList.Empty;
         Object arg0 = args;
         while (arg0 != LList.Empty) {
@@ -1185,7 +1179,7 @@ public class Screen4 extends Form implements Runnable {
             // the argument order.
             obj = Pair.make(misc.symbol$To$String(symbol), obj);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

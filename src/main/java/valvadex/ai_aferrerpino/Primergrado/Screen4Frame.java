@@ -28,7 +28,6 @@ public class Screen4Frame extends ModuleBody {
                 break;
             case 2:
                 {
-                    Screen4 screen = $main;
                     Bundle bundle;
                     try {
                         // A value that is not a Bundle raises WrongType naming onCreate and
@@ -37,7 +36,7 @@ public class Screen4Frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "onCreate", 1, arg1);
                     }
-                    screen.onCreate(bundle);
+                    $main.onCreate(bundle);
                     result = Values.empty;
                     break;
                 }
@@ -47,26 +46,24 @@ public class Screen4Frame extends ModuleBody {
                 break;
             case 5:
                 {
-                    Screen4 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 7:
                 {
-                    Screen4 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 12:
@@ -164,39 +161,36 @@ public class Screen4Frame extends ModuleBody {
         switch (method.selector) {
             case 4:
                 {
-                    Screen4 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 5:
                 {
-                    Screen4 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 8:
                 {
-                    Screen4 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -294,7 +288,6 @@ public class Screen4Frame extends ModuleBody {
                 break;
             case 15:
                 {
-                    Screen4 screen = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -319,12 +312,11 @@ public class Screen4Frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 16:
                 {
-                    Screen4 screen = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -346,7 +338,7 @@ public class Screen4Frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }

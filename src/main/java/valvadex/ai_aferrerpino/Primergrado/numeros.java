@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -54,7 +53,6 @@ import kawa.standard.require;
 
 public class numeros extends Form implements Runnable {
 
-  // field declarations
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn11 = null;
@@ -394,7 +392,6 @@ public class numeros extends Form implements Runnable {
   public final ModuleMethod Botón10$Click;
   public final ModuleMethod Botón11$Click;
 
-  // class initializers
   static {
     try {
       Lit184 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -1559,20 +1556,7 @@ public class numeros extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // Returns the bound value only when the environment exists and binds the name. Otherwise it
-    // returns the default. The parity trick encodes the null check: a null environment gives i = 1
-    // + 1 = 2, which is even, so x is false. A present environment gives i = 0 + 1 = 1, which is
-    // odd, so x is true. x is true only when form$Mnenvironment is non-null, so isBound is never
-    // called on null.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1649,16 +1633,10 @@ public class numeros extends Form implements Runnable {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
           // For the form's own events, a PermissionNeeded event goes to processException rather
           // than back into PermissionDenied. Every other event on the form, and every event on any
           // other component, goes to PermissionDenied with the permission the exception names.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1685,7 +1663,6 @@ public class numeros extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isThisForm = true;
     // The handler name is built from the component's runtime class name. For example, a Button's
     // Click event looks up the symbol "any$Button$Click".
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1703,12 +1680,9 @@ public class numeros extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
         // Same rule as in dispatchEvent: PermissionDenied is skipped only for the form's own
         // PermissionNeeded event, which goes to processException instead.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1754,7 +1728,6 @@ public class numeros extends Form implements Runnable {
       for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
         try {
           pair = (Pair) remaining;
-          remaining = pair;
         } catch (ClassCastException e) {
           // A list that does not end in LList.Empty fails here with WrongType instead of a raw
           // ClassCastException.
@@ -1779,7 +1752,6 @@ public class numeros extends Form implements Runnable {
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1787,12 +1759,10 @@ public class numeros extends Form implements Runnable {
           // component exists, so screen properties are in place first.
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = descriptorPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) remaining;
-            remaining = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1806,7 +1776,6 @@ public class numeros extends Form implements Runnable {
           try {
             // A non-symbol container name fails with WrongType naming lookup-in-form-environment.
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1823,7 +1792,6 @@ public class numeros extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1836,7 +1804,6 @@ public class numeros extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
           try {
             varValPair = (Pair) remaining;
-            remaining = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1846,21 +1813,18 @@ public class numeros extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The stored value is the result of calling the thunk once now, not the thunk itself.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // This second pass over the same descriptors runs the property thunks only after every
         // component object exists and every global is set.
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1875,10 +1839,9 @@ public class numeros extends Form implements Runnable {
         Pair initializePair;
         // callInitialize runs in a third pass, after every component has had its properties set,
         // still in declaration order.
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
-            remaining = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1889,7 +1852,6 @@ public class numeros extends Form implements Runnable {
           // creation pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1902,15 +1864,12 @@ public class numeros extends Form implements Runnable {
     // Joins the names of the given symbols into one new symbol. For example, the symbols a and b
     // give ab. Any argument that is not a symbol fails with WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1926,7 +1885,7 @@ public class numeros extends Form implements Runnable {
       // reverseInPlace before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1948,38 +1907,24 @@ public class numeros extends Form implements Runnable {
     ModuleInfo.register(this);
     numerosFrame frame = new numerosFrame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit171;
     // Each ModuleMethod gets a distinct index on the shared frame, running upward from 1. Index 6
     // is not used.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit171, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit172;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addFormEnvSymbol = Lit173;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addFormEnvSymbol, 8194);
-    SimpleSymbol lookupFormEnvSymbol = Lit174;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupFormEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit175;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addGlobalVarEnvSymbol = Lit176;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addGlobalVarEnvSymbol, 8194);
-    SimpleSymbol addEventsSymbol = Lit177;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addEventsSymbol, 8194);
-    SimpleSymbol addComponentsSymbol = Lit178;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addComponentsSymbol, 16388);
-    SimpleSymbol addGlobalVarsSymbol = Lit179;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit180;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit181;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit172, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit173, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit174, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit175, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit176, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit177, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit178, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit179, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit180, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit181, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit182;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit183;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit184;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit182, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit183, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit184, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     // The source-location property is set only on lambda$Fn1, the thunk for the *the-null-value*
     // global.
@@ -1993,26 +1938,22 @@ public class numeros extends Form implements Runnable {
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol click1Symbol = Lit35;
-    Botón1$Click = new ModuleMethod(frame, 27, click1Symbol, 0);
+    Botón1$Click = new ModuleMethod(frame, 27, Lit35, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol click2Symbol = Lit45;
-    Botón2$Click = new ModuleMethod(frame, 32, click2Symbol, 0);
+    Botón2$Click = new ModuleMethod(frame, 32, Lit45, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol click3Symbol = Lit53;
-    Botón3$Click = new ModuleMethod(frame, 37, click3Symbol, 0);
+    Botón3$Click = new ModuleMethod(frame, 37, Lit53, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol click4Symbol = Lit61;
-    Botón4$Click = new ModuleMethod(frame, 42, click4Symbol, 0);
+    Botón4$Click = new ModuleMethod(frame, 42, Lit61, 0);
     lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
@@ -2029,26 +1970,22 @@ public class numeros extends Form implements Runnable {
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol click5Symbol = Lit97;
-    Botón5$Click = new ModuleMethod(frame, 59, click5Symbol, 0);
+    Botón5$Click = new ModuleMethod(frame, 59, Lit97, 0);
     lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    SimpleSymbol click6Symbol = Lit105;
-    Botón6$Click = new ModuleMethod(frame, 64, click6Symbol, 0);
+    Botón6$Click = new ModuleMethod(frame, 64, Lit105, 0);
     lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol click7Symbol = Lit113;
-    Botón7$Click = new ModuleMethod(frame, 69, click7Symbol, 0);
+    Botón7$Click = new ModuleMethod(frame, 69, Lit113, 0);
     lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol click8Symbol = Lit121;
-    Botón8$Click = new ModuleMethod(frame, 74, click8Symbol, 0);
+    Botón8$Click = new ModuleMethod(frame, 74, Lit121, 0);
     lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
@@ -2065,14 +2002,12 @@ public class numeros extends Form implements Runnable {
     lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
-    SimpleSymbol click9Symbol = Lit145;
-    Botón9$Click = new ModuleMethod(frame, 91, click9Symbol, 0);
+    Botón9$Click = new ModuleMethod(frame, 91, Lit145, 0);
     lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
-    SimpleSymbol click10Symbol = Lit153;
-    Botón10$Click = new ModuleMethod(frame, 96, click10Symbol, 0);
+    Botón10$Click = new ModuleMethod(frame, 96, Lit153, 0);
     lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
@@ -2083,8 +2018,7 @@ public class numeros extends Form implements Runnable {
     lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
     lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
     lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
-    SimpleSymbol click11Symbol = Lit170;
-    Botón11$Click = new ModuleMethod(frame, 107, click11Symbol, 0);
+    Botón11$Click = new ModuleMethod(frame, 107, Lit170, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
