@@ -132,21 +132,21 @@ public class numeros extends Form implements Runnable {
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
   public static numeros numeros;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol botón11ClickSymbol;
   static final SimpleSymbol Lit9;
   static final PairWithPosition Lit169;
   static final FString Lit168;
@@ -164,7 +164,7 @@ public class numeros extends Form implements Runnable {
   static final FString Lit156;
   static final SimpleSymbol Lit155;
   static final FString Lit154;
-  static final SimpleSymbol Lit153;
+  static final SimpleSymbol botón10ClickSymbol;
   static final SimpleSymbol Lit152;
   static final FString Lit151;
   static final SimpleSymbol Lit150;
@@ -172,7 +172,7 @@ public class numeros extends Form implements Runnable {
   static final FString Lit148;
   static final SimpleSymbol Lit147;
   static final FString Lit146;
-  static final SimpleSymbol Lit145;
+  static final SimpleSymbol botón9ClickSymbol;
   static final SimpleSymbol Lit144;
   static final FString Lit143;
   static final SimpleSymbol Lit142;
@@ -196,7 +196,7 @@ public class numeros extends Form implements Runnable {
   static final FString Lit124;
   static final SimpleSymbol Lit123;
   static final FString Lit122;
-  static final SimpleSymbol Lit121;
+  static final SimpleSymbol botón8ClickSymbol;
   static final SimpleSymbol Lit120;
   static final FString Lit119;
   static final SimpleSymbol Lit118;
@@ -204,7 +204,7 @@ public class numeros extends Form implements Runnable {
   static final FString Lit116;
   static final SimpleSymbol Lit115;
   static final FString Lit114;
-  static final SimpleSymbol Lit113;
+  static final SimpleSymbol botón7ClickSymbol;
   static final SimpleSymbol Lit112;
   static final FString Lit111;
   static final SimpleSymbol Lit110;
@@ -212,7 +212,7 @@ public class numeros extends Form implements Runnable {
   static final FString Lit108;
   static final SimpleSymbol Lit107;
   static final FString Lit106;
-  static final SimpleSymbol Lit105;
+  static final SimpleSymbol botón6ClickSymbol;
   static final SimpleSymbol Lit104;
   static final FString Lit103;
   static final SimpleSymbol Lit102;
@@ -220,7 +220,7 @@ public class numeros extends Form implements Runnable {
   static final FString Lit100;
   static final SimpleSymbol Lit99;
   static final FString Lit98;
-  static final SimpleSymbol Lit97;
+  static final SimpleSymbol botón5ClickSymbol;
   static final SimpleSymbol Lit96;
   static final FString Lit95;
   static final SimpleSymbol Lit94;
@@ -256,7 +256,7 @@ public class numeros extends Form implements Runnable {
   static final SimpleSymbol Lit64;
   static final SimpleSymbol Lit63;
   static final FString Lit62;
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol botón4ClickSymbol;
   static final SimpleSymbol Lit60;
   static final FString Lit59;
   static final SimpleSymbol Lit58;
@@ -264,7 +264,7 @@ public class numeros extends Form implements Runnable {
   static final FString Lit56;
   static final SimpleSymbol Lit55;
   static final FString Lit54;
-  static final SimpleSymbol Lit53;
+  static final SimpleSymbol botón3ClickSymbol;
   static final SimpleSymbol Lit52;
   static final FString Lit51;
   static final SimpleSymbol Lit50;
@@ -272,7 +272,7 @@ public class numeros extends Form implements Runnable {
   static final FString Lit48;
   static final SimpleSymbol Lit47;
   static final FString Lit46;
-  static final SimpleSymbol Lit45;
+  static final SimpleSymbol botón2ClickSymbol;
   static final SimpleSymbol Lit44;
   static final FString Lit43;
   static final SimpleSymbol Lit42;
@@ -282,7 +282,7 @@ public class numeros extends Form implements Runnable {
   static final SimpleSymbol Lit38;
   static final FString Lit37;
   static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol botón1ClickSymbol;
   static final IntNum Lit34;
   static final SimpleSymbol Lit33;
   static final SimpleSymbol Lit32;
@@ -314,9 +314,9 @@ public class numeros extends Form implements Runnable {
   static final SimpleSymbol Lit5;
   static final IntNum Lit4;
   static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol numerosSymbol;
   public Boolean $Stdebug$Mnform$St;
   public Button Botón1;
   public Button Botón10;
@@ -394,21 +394,21 @@ public class numeros extends Form implements Runnable {
 
   static {
     try {
-      Lit184 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit183 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit182 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit175 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit174 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit173 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit171 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n11$Click").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      botón11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n11$Click").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit169 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1700365530853_0.321212629020189-0/youngandroidproject/../src/valvadex/ai_sampleuser/Primergrado/numeros.yail",
@@ -428,7 +428,7 @@ public class numeros extends Form implements Runnable {
       Lit156 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       Lit155 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular3").readResolve();
       Lit154 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n10$Click").readResolve();
+      botón10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n10$Click").readResolve();
       Lit152 = (SimpleSymbol) new SimpleSymbol("txt_10").readResolve();
       Lit151 = new FString("com.google.appinventor.components.runtime.Button");
       Lit150 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n10").readResolve();
@@ -436,7 +436,7 @@ public class numeros extends Form implements Runnable {
       Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit147 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal12").readResolve();
       Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n9$Click").readResolve();
+      botón9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n9$Click").readResolve();
       Lit144 = (SimpleSymbol) new SimpleSymbol("txt_9").readResolve();
       Lit143 = new FString("com.google.appinventor.components.runtime.Button");
       Lit142 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n9").readResolve();
@@ -460,7 +460,7 @@ public class numeros extends Form implements Runnable {
       Lit124 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       Lit123 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular2").readResolve();
       Lit122 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n8$Click").readResolve();
+      botón8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n8$Click").readResolve();
       Lit120 = (SimpleSymbol) new SimpleSymbol("txt_8").readResolve();
       Lit119 = new FString("com.google.appinventor.components.runtime.Button");
       Lit118 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n8").readResolve();
@@ -468,7 +468,7 @@ public class numeros extends Form implements Runnable {
       Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit115 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal11").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n7$Click").readResolve();
+      botón7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n7$Click").readResolve();
       Lit112 = (SimpleSymbol) new SimpleSymbol("txt_7").readResolve();
       Lit111 = new FString("com.google.appinventor.components.runtime.Button");
       Lit110 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n7").readResolve();
@@ -476,7 +476,7 @@ public class numeros extends Form implements Runnable {
       Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit107 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal10").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6$Click").readResolve();
+      botón6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6$Click").readResolve();
       Lit104 = (SimpleSymbol) new SimpleSymbol("txt_6").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
       Lit102 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6").readResolve();
@@ -484,7 +484,7 @@ public class numeros extends Form implements Runnable {
       Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit99 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal9").readResolve();
       Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n5$Click").readResolve();
+      botón5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n5$Click").readResolve();
       Lit96 = (SimpleSymbol) new SimpleSymbol("txt_5").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Button");
       Lit94 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n5").readResolve();
@@ -520,7 +520,7 @@ public class numeros extends Form implements Runnable {
       Lit64 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       Lit63 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular1").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4$Click").readResolve();
+      botón4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4$Click").readResolve();
       Lit60 = (SimpleSymbol) new SimpleSymbol("txt_4").readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
       Lit58 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4").readResolve();
@@ -528,7 +528,7 @@ public class numeros extends Form implements Runnable {
       Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit55 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal8").readResolve();
       Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3$Click").readResolve();
+      botón3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3$Click").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("txt_3").readResolve();
       Lit51 = new FString("com.google.appinventor.components.runtime.Button");
       Lit50 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3").readResolve();
@@ -536,7 +536,7 @@ public class numeros extends Form implements Runnable {
       Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit47 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal7").readResolve();
       Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2$Click").readResolve();
+      botón2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2$Click").readResolve();
       Lit44 = (SimpleSymbol) new SimpleSymbol("txt_2").readResolve();
       Lit43 = new FString("com.google.appinventor.components.runtime.Button");
       Lit42 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2").readResolve();
@@ -546,7 +546,7 @@ public class numeros extends Form implements Runnable {
       Lit38 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal6").readResolve();
       Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit36 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1$Click").readResolve();
+      botón1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1$Click").readResolve();
       Lit34 = IntNum.make(1);
       Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit32 = (SimpleSymbol) new SimpleSymbol("txt_1").readResolve();
@@ -584,9 +584,9 @@ public class numeros extends Form implements Runnable {
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit4 = IntNum.make(3);
       Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("numeros").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      numerosSymbol = (SimpleSymbol) new SimpleSymbol("numeros").readResolve();
     }
     catch(Throwable undeclared$) {
       // Any failure while building the literals is rethrown unchanged from the static initializer.
@@ -609,12 +609,12 @@ public class numeros extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global one gets a suffix, for
     // example "numeros-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(numerosSymbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(numerosSymbol), "-global-vars");
     // The null check only guards the conversion. stringAppend is given two non-null strings here.
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     numeros = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = numerosSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -629,17 +629,17 @@ public class numeros extends Form implements Runnable {
     }
     runtimeRunnableAgain.run();
     // In the REPL the form's properties are set immediately and the result is written to the
-    // consumer. Otherwise the same settings (lambda3) are wrapped in a Promise and forced during
+    // consumer. Otherwise the same settings (screenProps) are wrapped in a Promise and forced during
     // $define. Both branches must stay identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Primergrado", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "unspecified", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "numeros", Lit9), $result);
+      runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit6, Lit7, Lit5);
+      runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit8, "Primergrado", Lit9);
+      runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit10, Lit11, Lit5);
+      runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit12, "unspecified", Lit9);
+      runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit13, Boolean.TRUE, Lit14);
+      runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit15, "Responsive", Lit9);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit16, "numeros", Lit9), $result);
     } else {
       // The Promise delays the property settings until $define forces it, after the form is bound
       // in its environment.
@@ -654,9 +654,9 @@ public class numeros extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument names the container, here the form symbol itself. Children always name
       // a container that was queued above them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(numerosSymbol, Lit17, Lit18, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit23, Lit18, lambda$Fn4);
+      addToComponents(numerosSymbol, Lit23, Lit18, lambda$Fn4);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -673,9 +673,9 @@ public class numeros extends Form implements Runnable {
     // The click handler is bound under its full event name, so lookupHandler can find it from the
     // component and event names.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit35, Botón1$Click);
+      runtime.addToCurrentFormEnvironment(botón1ClickSymbol, Botón1$Click);
     } else {
-      addToFormEnvironment(Lit35, Botón1$Click);
+      addToFormEnvironment(botón1ClickSymbol, Botón1$Click);
     }
     // In the REPL the event is registered with delegation right away. Otherwise it is queued and
     // registered in $define after the form is bound.
@@ -698,9 +698,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit25, Lit43, Lit42, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, Botón2$Click);
+      runtime.addToCurrentFormEnvironment(botón2ClickSymbol, Botón2$Click);
     } else {
-      addToFormEnvironment(Lit45, Botón2$Click);
+      addToFormEnvironment(botón2ClickSymbol, Botón2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -721,9 +721,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit25, Lit51, Lit50, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit53, Botón3$Click);
+      runtime.addToCurrentFormEnvironment(botón3ClickSymbol, Botón3$Click);
     } else {
-      addToFormEnvironment(Lit53, Botón3$Click);
+      addToFormEnvironment(botón3ClickSymbol, Botón3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -744,9 +744,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit25, Lit59, Lit58, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit61, Botón4$Click);
+      runtime.addToCurrentFormEnvironment(botón4ClickSymbol, Botón4$Click);
     } else {
-      addToFormEnvironment(Lit61, Botón4$Click);
+      addToFormEnvironment(botón4ClickSymbol, Botón4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -805,9 +805,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit91, Lit95, Lit94, lambda$Fn36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit97, Botón5$Click);
+      runtime.addToCurrentFormEnvironment(botón5ClickSymbol, Botón5$Click);
     } else {
-      addToFormEnvironment(Lit97, Botón5$Click);
+      addToFormEnvironment(botón5ClickSymbol, Botón5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -828,9 +828,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit91, Lit103, Lit102, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit105, Botón6$Click);
+      runtime.addToCurrentFormEnvironment(botón6ClickSymbol, Botón6$Click);
     } else {
-      addToFormEnvironment(Lit105, Botón6$Click);
+      addToFormEnvironment(botón6ClickSymbol, Botón6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -851,9 +851,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit91, Lit111, Lit110, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, Botón7$Click);
+      runtime.addToCurrentFormEnvironment(botón7ClickSymbol, Botón7$Click);
     } else {
-      addToFormEnvironment(Lit113, Botón7$Click);
+      addToFormEnvironment(botón7ClickSymbol, Botón7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -874,9 +874,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit91, Lit119, Lit118, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit121, Botón8$Click);
+      runtime.addToCurrentFormEnvironment(botón8ClickSymbol, Botón8$Click);
     } else {
-      addToFormEnvironment(Lit121, Botón8$Click);
+      addToFormEnvironment(botón8ClickSymbol, Botón8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -933,9 +933,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit139, Lit143, Lit142, lambda$Fn64);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit145, Botón9$Click);
+      runtime.addToCurrentFormEnvironment(botón9ClickSymbol, Botón9$Click);
     } else {
-      addToFormEnvironment(Lit145, Botón9$Click);
+      addToFormEnvironment(botón9ClickSymbol, Botón9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -956,9 +956,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit139, Lit151, Lit150, lambda$Fn68);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit153, Botón10$Click);
+      runtime.addToCurrentFormEnvironment(botón10ClickSymbol, Botón10$Click);
     } else {
-      addToFormEnvironment(Lit153, Botón10$Click);
+      addToFormEnvironment(botón10ClickSymbol, Botón10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -997,9 +997,9 @@ public class numeros extends Form implements Runnable {
       addToComponents(Lit18, Lit168, Lit166, lambda$Fn78);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit170, Botón11$Click);
+      runtime.addToCurrentFormEnvironment(botón11ClickSymbol, Botón11$Click);
     } else {
-      addToFormEnvironment(Lit170, Botón11$Click);
+      addToFormEnvironment(botón11ClickSymbol, Botón11$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1012,15 +1012,15 @@ public class numeros extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Primergrado", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "unspecified", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "numeros", Lit9);
+  static Object screenProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit6, Lit7, Lit5);
+    runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit8, "Primergrado", Lit9);
+    runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit10, Lit11, Lit5);
+    runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit12, "unspecified", Lit9);
+    runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit13, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit15, "Responsive", Lit9);
+    return runtime.setAndCoerceProperty$Ex(numerosSymbol, Lit16, "numeros", Lit9);
   }
 
   static Object lambda4() throws Throwable {
@@ -1605,7 +1605,7 @@ public class numeros extends Form implements Runnable {
     try {
       // Calls the exception's getMessage through the Scheme named-part lookup, so any object with
       // that method works here.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // The alert title is the error type of a YailRuntimeError, and "Runtime Error" for anything
       // else. A null message is passed as null.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1720,7 +1720,7 @@ public class numeros extends Form implements Runnable {
       // queues. Components whose container is the form look up this binding when they are created
       // below.
       numeros = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(numerosSymbol, this);
       // Events are registered in the order they sit in the list. Because addToEvents prepends,
       // that is the reverse of the order in which they were queued.
       LList events = events$Mnto$Mnregister;
@@ -1747,7 +1747,7 @@ public class numeros extends Form implements Runnable {
         // This global entry is queued after global$Mnvars$Mnto$Mncreate was last extended. Since
         // that list is reversed at creation time, this entry becomes the last global variable
         // created.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         Pair thunkPair;
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
           try {
@@ -1860,7 +1860,7 @@ public class numeros extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     // Joins the names of the given symbols into one new symbol. For example, the symbols a and b
     // give ab. Any argument that is not a symbol fails with WrongType.
     LList symbols = LList.makeList(argsArray, 0);
@@ -1896,9 +1896,9 @@ public class numeros extends Form implements Runnable {
   }
 
   /**
-   * Always returns null. Its role is not visible from this file.
+   * The value of the *the-null-value* global that $define creates: always null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1909,22 +1909,22 @@ public class numeros extends Form implements Runnable {
     frame.$main = this;
     // Each ModuleMethod gets a distinct index on the shared frame, running upward from 1. Index 6
     // is not used.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit171, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit172, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit173, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit174, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit175, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit176, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit177, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit178, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit179, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit180, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit181, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit182, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit183, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit184, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     // The source-location property is set only on lambda$Fn1, the thunk for the *the-null-value*
     // global.
@@ -1938,22 +1938,22 @@ public class numeros extends Form implements Runnable {
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    Botón1$Click = new ModuleMethod(frame, 27, Lit35, 0);
+    Botón1$Click = new ModuleMethod(frame, 27, botón1ClickSymbol, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    Botón2$Click = new ModuleMethod(frame, 32, Lit45, 0);
+    Botón2$Click = new ModuleMethod(frame, 32, botón2ClickSymbol, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    Botón3$Click = new ModuleMethod(frame, 37, Lit53, 0);
+    Botón3$Click = new ModuleMethod(frame, 37, botón3ClickSymbol, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    Botón4$Click = new ModuleMethod(frame, 42, Lit61, 0);
+    Botón4$Click = new ModuleMethod(frame, 42, botón4ClickSymbol, 0);
     lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
@@ -1970,22 +1970,22 @@ public class numeros extends Form implements Runnable {
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-    Botón5$Click = new ModuleMethod(frame, 59, Lit97, 0);
+    Botón5$Click = new ModuleMethod(frame, 59, botón5ClickSymbol, 0);
     lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    Botón6$Click = new ModuleMethod(frame, 64, Lit105, 0);
+    Botón6$Click = new ModuleMethod(frame, 64, botón6ClickSymbol, 0);
     lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-    Botón7$Click = new ModuleMethod(frame, 69, Lit113, 0);
+    Botón7$Click = new ModuleMethod(frame, 69, botón7ClickSymbol, 0);
     lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-    Botón8$Click = new ModuleMethod(frame, 74, Lit121, 0);
+    Botón8$Click = new ModuleMethod(frame, 74, botón8ClickSymbol, 0);
     lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
@@ -2002,12 +2002,12 @@ public class numeros extends Form implements Runnable {
     lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
-    Botón9$Click = new ModuleMethod(frame, 91, Lit145, 0);
+    Botón9$Click = new ModuleMethod(frame, 91, botón9ClickSymbol, 0);
     lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
-    Botón10$Click = new ModuleMethod(frame, 96, Lit153, 0);
+    Botón10$Click = new ModuleMethod(frame, 96, botón10ClickSymbol, 0);
     lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
@@ -2018,7 +2018,7 @@ public class numeros extends Form implements Runnable {
     lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
     lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
     lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
-    Botón11$Click = new ModuleMethod(frame, 107, Lit170, 0);
+    Botón11$Click = new ModuleMethod(frame, 107, botón11ClickSymbol, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

@@ -192,12 +192,12 @@ public class numerosFrame extends ModuleBody {
     // called through $main.
     switch (method.selector) {
       case 18:
-        return numeros.lambda2();
+        return numeros.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return numeros.lambda3();
+        return numeros.screenProps();
       case 21:
         return numeros.lambda4();
       case 22:
