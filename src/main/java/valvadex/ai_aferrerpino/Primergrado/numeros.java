@@ -1555,8 +1555,8 @@ public class numeros extends Form implements Runnable {
   }
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1571,24 +1571,24 @@ public class numeros extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends a (component . event) pair, so the newest entry comes first. $define consumes the
     // list as it stands.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
     // Each entry is a four-element list: container, type, name and init thunk. $define reads these
     // with car, cadr, caddr and cadddr, so the positions must not change.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is a two-element list of a symbol and a thunk. The thunk is called once in
     // $define.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1665,11 +1665,11 @@ public class numeros extends Form implements Runnable {
       Object[] args) {
     // The handler name is built from the component's runtime class name. For example, a Button's
     // Click event looks up the symbol "any$Button$Click".
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     // lookupInFormEnvironment returns Boolean.FALSE when the symbol is unbound, which is the "no
     // generic handler" case tested next.
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // The generic handler receives the component first, then the notAlreadyHandled flag as a
@@ -1733,10 +1733,10 @@ public class numeros extends Form implements Runnable {
           // ClassCastException.
           throw new WrongType(e, "arg0", -2, remaining);
         }
-        Object event$Mninfo = pair.getCar();
-        Object eventComponent = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object eventComponent = lists.car.apply1(eventInfo);
         String componentName = eventComponent == null ? null : eventComponent.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
       try {
@@ -1766,12 +1766,12 @@ public class numeros extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = descriptorPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Reads the init thunk without using it; this pass only creates the objects.
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             // A non-symbol container name fails with WrongType naming lookup-in-form-environment.
@@ -1781,35 +1781,35 @@ public class numeros extends Form implements Runnable {
           }
           // The container must already be bound. If it is not, lookupInFormEnvironment yields
           // Boolean.FALSE, and that is what gets passed on as the container.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The component is built by calling its type's constructor with the container object as
           // the sole argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field whose name equals the component symbol. Each
           // component symbol therefore needs a matching field of the same name, such as txt_1 or
           // Botón1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Global variables are created after all components exist, so their value thunks can refer
         // to components.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
+        for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
           try {
             varValPair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object var$Mnval = varValPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1817,7 +1817,7 @@ public class numeros extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The stored value is the result of calling the thunk once now, not the thunk itself.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair initPair;
         // This second pass over the same descriptors runs the property thunks only after every
@@ -1828,12 +1828,12 @@ public class numeros extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init thunk is Boolean.FALSE is skipped.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1845,12 +1845,12 @@ public class numeros extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Reads the component back through its field, so it depends on the field set in the
           // creation pass.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -1864,16 +1864,16 @@ public class numeros extends Form implements Runnable {
     // Joins the names of the given symbols into one new symbol. For example, the symbols a and b
     // give ab. Any argument that is not a symbol fails with WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1883,9 +1883,9 @@ public class numeros extends Form implements Runnable {
       }
       // The strings are collected in reverse by prepending and are put back in order by
       // reverseInPlace before string-append.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
